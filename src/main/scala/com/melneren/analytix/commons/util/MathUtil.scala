@@ -4,7 +4,7 @@ import java.text.DecimalFormat
 /**
  * <p>Utility for math operations.</p>
  */
-object MathUtil extends AnyRef {
+object MathUtil {
 
   /**
    * <p>Restricts the value to the bounds specified. If the values exceeds the bounds
