@@ -21,8 +21,7 @@ object TypeConverstionUtil {
       val x = toCast.asInstanceOf[Float]
       return x.toDouble
     } else if (toCast.isInstanceOf[scala.Double]) {
-      val x = toCast.asInstanceOf[Double]
-      return x.toDouble
+      return toCast.asInstanceOf[Double]
     } else {
       throw new ClassCastException("Could not cast " + " " + toCast + " to " + "Number")
     }
